@@ -1,7 +1,6 @@
 // Stand-in for the Rising World plugin API and game server.
 package net.risingworld.api;
 
-import java.util.Arrays;
 import net.risingworld.api.events.*;
 import net.risingworld.api.events.player.PlayerConnectEvent;
 import net.risingworld.api.objects.Player;
@@ -24,7 +23,7 @@ public abstract class Plugin {
 			var e = new PlayerConnectEvent(new Player(args[i].replaceFirst("^\\*", ""), args[i].startsWith("*")));
 			if (p.listener != null)
 				for (var m : p.listener.getClass().getMethods())
-					if (m.isAnnotationPresent(EventMethod.class) && Arrays.equals(m.getParameterTypes(), new Class[] { PlayerConnectEvent.class }))
+					if (m.isAnnotationPresent(EventMethod.class) && m.getParameterTypes()[0] == PlayerConnectEvent.class)
 						m.invoke(p.listener, e);
 		}
 		p.onDisable();
